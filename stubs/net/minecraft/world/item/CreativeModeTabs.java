@@ -1,0 +1,22 @@
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+
+// Stand-in for Minecraft's CreativeModeTabs.
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256788_ = createKey("building_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256725_ = createKey("colored_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256776_ = createKey("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256791_ = createKey("functional_blocks");
+	public static final ResourceKey<CreativeModeTab> f_257028_ = createKey("redstone_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256869_ = createKey("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> f_256797_ = createKey("combat");
+	public static final ResourceKey<CreativeModeTab> f_256839_ = createKey("food_and_drinks");
+	public static final ResourceKey<CreativeModeTab> f_256968_ = createKey("ingredients");
+	public static final ResourceKey<CreativeModeTab> f_256731_ = createKey("spawn_eggs");
+
+	private static ResourceKey<CreativeModeTab> createKey(String name) {
+		return ResourceKey.create(Registries.f_279569_, "minecraft:" + name);
+	}
+}
